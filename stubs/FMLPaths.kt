@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.loading
+
+enum class FMLPaths {
+    CONFIGDIR;
+
+    fun get() = java.nio.file.Path.of("config")
+}
